@@ -1,0 +1,24 @@
+// Host stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final ClientLevel level = new ClientLevel();
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	public LocalPlayer player;
+	public Screen screen;
+
+	public Minecraft() { instance = this; }
+	public static Minecraft getInstance() { return instance; }
+
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this);
+	}
+}

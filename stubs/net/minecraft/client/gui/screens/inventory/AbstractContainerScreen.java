@@ -1,0 +1,24 @@
+// Host stand-in.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		renderBg(graphics, partialTick, mouseX, mouseY);
+		super.render(graphics, mouseX, mouseY, partialTick);
+		renderLabels(graphics, mouseX, mouseY);
+	}
+
+	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+	protected void renderLabels(GuiGraphics graphics, int mouseX, int mouseY) {}
+	protected void renderTooltip(GuiGraphics graphics, int mouseX, int mouseY) {}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.client.particle;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected void pickSprite(SpriteSet sprites) {}
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String getPath) {
+	public static ResourceLocation parse(String id) { return id.contains(":") ? fromNamespaceAndPath(id.split(":")[0], id.split(":")[1]) : withDefaultNamespace(id); }
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+	public String toString() { return namespace + ":" + getPath; }
+}

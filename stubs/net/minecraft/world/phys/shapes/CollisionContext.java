@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {}

@@ -1,0 +1,33 @@
+// Host stand-in.
+package net.neoforged.neoforge.network.registration;
+
+import io.netty.buffer.Unpooled;
+import java.util.*;
+import java.util.function.BiConsumer;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+
+public class PayloadRegistrar {
+	public static final Map<ResourceLocation, BiConsumer<CustomPacketPayload, Player>> DELIVERIES = new HashMap<>();
+
+	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		return register(type, codec, handler);
+	}
+
+	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		return register(type, codec, handler);
+	}
+
+	private <T> PayloadRegistrar register(CustomPacketPayload.Type<?> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		DELIVERIES.put(type.id(), (payload, receiver) -> {
+			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+			codec.encode(buffer, (T) payload);
+			handler.handle(codec.decode(buffer), () -> receiver);
+		});
+		return this;
+	}
+}
