@@ -4,11 +4,9 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 
-public class Registry<T> {
+public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
 	public static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();
-	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>()); }
-	public T get(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
+	public static <T> Registry<T> of(ResourceKey<T> key) { return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>()); }
+	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
 }

@@ -17,6 +17,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public class MinecraftServer {
 	public static MinecraftServer current;
 	public final List<ServerPlayer> players = new ArrayList<>();
+	public final List<Runnable> tasks = new ArrayList<>();
 	private final Registry<AttachmentType<?>> attachmentTypes = Registry.of(NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 	private final CompoundTag saved;
 	private final ServerLevel overworld;
@@ -32,7 +33,7 @@ public class MinecraftServer {
 	public ServerPlayer join(String name) {
 		ServerPlayer player = new ServerPlayer(overworld, name);
 		CompoundTag attachments = saved.getCompound("player " + name);
-		for (String id : attachments.getAllKeys())
+		for (String id : attachments.keySet())
 			((INBTSerializable<CompoundTag>) player.getData(() -> (AttachmentType<Object>) attachmentTypes.get(ResourceLocation.parse(id)))).deserializeNBT(null, attachments.getCompound(id));
 		players.add(player);
 		Minecraft.getInstance().player = player.client;
@@ -40,7 +41,12 @@ public class MinecraftServer {
 		return player;
 	}
 
-	public void tick() { NeoForge.EVENT_BUS.post(new ServerTickEvent.Post()); }
+	public void tick() {
+		List<Runnable> due = List.copyOf(tasks);
+		tasks.clear();
+		due.forEach(Runnable::run);
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+	}
 
 	public CompoundTag save() {
 		overworld.getDataStorage().save();

@@ -17,7 +17,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	private static boolean loaded;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
@@ -29,8 +29,7 @@ public class ModLoader {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(EventBusSubscriber.class))
+			else if (type.isAnnotationPresent(EventBusSubscriber.class))
 				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		Set<ResourceKey<?>> registries = new LinkedHashSet<>(List.of(Registries.BLOCK, Registries.ITEM));
 		registries.addAll(Registry.ALL.keySet());

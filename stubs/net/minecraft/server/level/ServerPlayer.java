@@ -30,8 +30,8 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public void displayClientMessage(Component message, boolean overlay) { client.displayClientMessage(message, overlay); }
 
 	public void closeContainer() {
-		containerMenu = null;
-		client.clientSideCloseContainer();
+		containerMenu = client.containerMenu = null;
+		Minecraft.getInstance().setScreen(null);
 	}
 
 	public class Connection {

@@ -7,16 +7,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component title;
 	private Supplier<ItemStack> icon;
 	private BiConsumer<Object, Consumer<ItemLike>> displayItems;
 
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 
-	public CreativeModeTab title(Component title) {
-		this.title = title;
-		return this;
-	}
+	public CreativeModeTab title(Component title) { return this; }
 
 	public CreativeModeTab icon(Supplier<ItemStack> icon) {
 		this.icon = icon;
@@ -29,7 +25,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab build() { return this; }
-	public Component getDisplayName() { return title; }
 	public ItemStack getIconItem() { return icon.get(); }
 
 	public List<ItemStack> getDisplayItems() {

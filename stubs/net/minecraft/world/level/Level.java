@@ -13,8 +13,8 @@ public abstract class Level implements LevelAccessor {
 	public Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
-	public boolean removeBlock(BlockPos pos, boolean isMoving) { return blocks.remove(pos) != null; }
+	public void setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); }
+	public void removeBlock(BlockPos pos, boolean isMoving) { blocks.remove(pos); }
 	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.ItemLike;
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
 	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
 		for (ItemLike item : items)
-			capability.providers.put(item.asItem(), provider);
+			capability.put(item.asItem(), provider);
 	}
 }

@@ -23,14 +23,12 @@ public class ComponentItemHandler implements IItemHandler {
 	}
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack current = getStackInSlot(slot);
-		if (!current.isEmpty() && current.getItem() != stack.getItem())
+		if (!getStackInSlot(slot).isEmpty())
 			return stack;
-		if (!simulate) {
-			List<ItemStack> items = new ArrayList<>(parent.getOrDefault(component, Collections.nCopies(size, ItemStack.EMPTY)));
-			items.set(slot, new ItemStack(stack.getItem(), current.getCount() + stack.getCount()));
+		List<ItemStack> items = new ArrayList<>(parent.getOrDefault(component, Collections.nCopies(size, ItemStack.EMPTY)));
+		items.set(slot, stack.copy());
+		if (!simulate)
 			parent.set(component, List.copyOf(items));
-		}
 		return ItemStack.EMPTY;
 	}
 }

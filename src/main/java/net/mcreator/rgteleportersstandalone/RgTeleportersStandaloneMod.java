@@ -1,7 +1,7 @@
 package net.mcreator.rgteleportersstandalone;
 
-import java.util.*;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.mcreator.rgteleportersstandalone.init.*;
 import net.mcreator.rgteleportersstandalone.network.*;
@@ -39,21 +39,18 @@ public class RgTeleportersStandaloneMod {
 		registrar.playToClient(MapVariablesSyncMessage.TYPE, MapVariablesSyncMessage.STREAM_CODEC, MapVariablesSyncMessage::handleData);
 	}
 
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-		workQueue.forEach(work -> {
-			work.setValue(work.getValue() - 1);
-			if (work.getValue() == 0)
-				actions.add(work);
+		workQueue.replaceAll((action, ticks) -> ticks - 1);
+		workQueue.forEach((action, ticks) -> {
+			if (ticks == 0 && workQueue.remove(action) != null)
+				action.run();
 		});
-		actions.forEach(e -> e.getKey().run());
-		workQueue.removeAll(actions);
 	}
 }

@@ -6,7 +6,7 @@ import java.util.*;
 import net.mcreator.rgteleportersstandalone.block.TeleportPadBlock;
 import net.mcreator.rgteleportersstandalone.client.particle.TeleporterFriendlyParticle;
 import net.mcreator.rgteleportersstandalone.init.*;
-import net.mcreator.rgteleportersstandalone.network.RgTeleportersStandaloneModVariables.*;
+import net.mcreator.rgteleportersstandalone.network.RgTeleportersStandaloneModVariables;
 import net.mcreator.rgteleportersstandalone.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -15,16 +15,16 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.*;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import org.junit.jupiter.api.Test;
 
-/** Each job as a player plays it in the launcher's game. */
 class TeleportersTest {
 	final BlockPos home = new BlockPos(10, 64, -20), pad = new BlockPos(0, 64, 0);
 	final ServerPlayer player = Main.start();
@@ -33,11 +33,14 @@ class TeleportersTest {
 	TeleportersTest() throws Exception {
 	}
 
-	/** Uses the block, then presses a button of the screen that opened, or of the one still open. */
-	String press(BlockPos pos, Map<String, Object> guistate, String button) {
+	/** Uses the block at pos, if any, presses a button of the open screen and says what the player was last shown after the server's next ticks. */
+	String press(BlockPos pos, Map<String, Object> guistate, String button, int ticks) {
 		if (pos != null)
 			player.level().getBlockState(pos).useWithoutItem(player.level(), player, new BlockHitResult(pos));
-		((Button) guistate.get("button:button_" + button)).onPress();
+		if (button != null)
+			((Button) guistate.get("button:button_" + button)).onPress();
+		for (int i = 0; i <= ticks; i++)
+			MinecraftServer.current.tick();
 		return player.client.messages.get(player.client.messages.size() - 1);
 	}
 
@@ -45,112 +48,80 @@ class TeleportersTest {
 		player.level().setBlock(pos, RgTeleportersStandaloneModBlocks.TELEPORTER.get().defaultBlockState(), 3);
 		player.level().getBlockState(pos).useWithoutItem(player.level(), player, new BlockHitResult(pos));
 		((EditBox) ActullReciverGUIMenu.guistate.get("text:ReciverID")).insertText(id);
-		return press(null, ActullReciverGUIMenu.guistate, "bind");
+		return press(null, ActullReciverGUIMenu.guistate, "bind", 0);
 	}
 
-	/** Placed by a player looking south. */
-	String pressPad(String button) {
+	String pressPad(String button, int ticks) {
 		((BlockItem) RgTeleportersStandaloneModItems.TELEPORT_PAD.get()).place(new BlockPlaceContext(player, pad));
-		return press(pad, ReciverUIMenu.guistate, button);
+		return press(pad, ReciverUIMenu.guistate, button, ticks);
 	}
 
-	/** With two emergancy teleporters, uses one and confirms. */
-	String emergancyTeleport() {
+	String emergancyTeleport(int ticks) {
 		player.inventory.items.add(new ItemStack(emergancyTeleporter, 2));
 		emergancyTeleporter.use(player.level(), player, null);
-		return press(null, ETPWarnMenu.guistate, "confirm");
+		return press(null, ETPWarnMenu.guistate, "confirm", ticks);
 	}
 
-	void ticks(int count) {
-		for (int i = 0; i < count; i++)
-			MinecraftServer.current.tick();
-	}
-
-	String variables(Player side) {
-		PlayerVariables vars = side.getData(net.mcreator.rgteleportersstandalone.network.RgTeleportersStandaloneModVariables.PLAYER_VARIABLES);
-		return vars.TeleporterID + vars.ReciverX + vars.ReciverY + vars.ReciverZ + " " + MapVariables.get(side.level()).TeleporterPadCharge;
+	String state(Player side) {
+		RgTeleportersStandaloneModVariables.PlayerVariables vars = side.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES);
+		return vars.TeleporterID + vars.ReciverX + vars.ReciverY + vars.ReciverZ + " " + RgTeleportersStandaloneModVariables.MapVariables.get(side.level()).TeleporterPadCharge + " "
+				+ side.blockPosition().getX() + " " + side.getHealth() + side.inventory.countItem(emergancyTeleporter) + side.hasEffect(RgTeleportersStandaloneModMobEffects.TELEPORTING);
 	}
 
 	@Test
-	void loadingFillsTheRegistriesAndTheTab() {
+	void loadingFillsTheTabInOrder() {
 		CreativeModeTab tab = RgTeleportersStandaloneModTabs.TELEPORTER_STANDALONE.get();
-		assertEquals("[teleporter, teleport_pad, emergancy_teleporter, recombobulator, decombobulator]",
-				tab.getDisplayItems().stream().map(stack -> Registry.of(Registries.ITEM).getKey(stack.getItem()).getPath()).toList().toString());
-		assertEquals(RgTeleportersStandaloneModItems.DEBUG_TELEPORT_ALL.get(), tab.getIconItem().getItem());
+		List<ItemStack> items = tab.getDisplayItems();
+		items.add(tab.getIconItem());
+		assertEquals("[teleporter, teleport_pad, emergancy_teleporter, recombobulator, decombobulator, debug_teleport_all]",
+				items.stream().map(stack -> Registry.of(Registries.ITEM).getKey(stack.getItem()).getPath()).toList().toString());
 	}
 
 	@Test
-	void thePadFacesThePlacerAndTurns() {
-		pressPad("check_charges");
-		var state = player.level().getBlockState(pad);
-		assertEquals(List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH), List.of(state.getValue(TeleportPadBlock.FACING),
-				state.rotate(Rotation.CLOCKWISE_90).getValue(TeleportPadBlock.FACING), state.mirror(Mirror.LEFT_RIGHT).getValue(TeleportPadBlock.FACING)));
-	}
-
-	@Test
-	void bindingIsStoredOnBothSidesAndTheLastOneWins() {
-		assertEquals("Bound ID to Reciver", bind("Home", home));
-		bind("Mine", pad);
-		assertEquals("Mine0.064.00.0 0.0", variables(player));
-		assertEquals(variables(player), variables(player.client));
-	}
-
-	@Test
-	void thePadShowsTheBindingChecksAddsAndTeleports() {
-		assertEquals("There is no Reciver!", pressPad("teleport"));
+	void thePadFacesThePlacerShowsTheBindingChecksAddsAndTeleports() {
+		assertEquals("There is no Reciver!", pressPad("teleport", 0));
+		BlockState facing = player.level().getBlockState(pad);
+		assertEquals(List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH), List.of(facing.getValue(TeleportPadBlock.FACING),
+				facing.rotate(Rotation.CLOCKWISE_90).getValue(TeleportPadBlock.FACING), facing.mirror(Mirror.LEFT_RIGHT).getValue(TeleportPadBlock.FACING)));
 		bind("Home", home);
-		assertEquals("Teleporter Has [0.0] Charges Remaining", pressPad("check_charges"));
-		assertEquals("Teleporter has no Charge!", pressPad("teleport"));
-		pressPad("add_charge");
-		press(null, ReciverUIMenu.guistate, "add_charge");
+		assertEquals("Teleporter Has [0.0] Charges Remaining", pressPad("check_charges", 0));
+		assertEquals("Teleporter has no Charge!", pressPad("teleport", 0));
+		pressPad("add_charge", 0);
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
 		assertTrue(graphics.drawn.contains("Home"));
-		pressPad("teleport");
-		assertEquals("Home10.064.0-20.0 1.0", variables(player));
-		ticks(4);
-		assertNotEquals(home, player.blockPosition());
-		ticks(1);
-		assertEquals(List.of(home, home, "Teleported To Home"), List.of(player.blockPosition(), player.client.blockPosition(), player.client.messages.get(4)));
-		assertTrue(player.hasEffect(RgTeleportersStandaloneModMobEffects.TELEPORTING));
-		player.level().removeBlock(home, false);
-		assertEquals("Teleporter Does not Exsist!", pressPad("teleport"));
-	}
-
-	@Test
-	void theEmergancyTeleporterCostsHealthAndOneItemThenTeleports() {
-		assertEquals("There is no Reciver!", emergancyTeleport());
-		bind("Home", home);
-		emergancyTeleport();
-		assertEquals(List.of(10f, 3), List.of(player.getHealth(), player.inventory.countItem(emergancyTeleporter)));
-		ticks(5);
-		assertEquals(List.of(home, "Teleported toHome"), List.of(player.blockPosition(), player.client.messages.get(2)));
-		assertTrue(player.hasEffect(RgTeleportersStandaloneModMobEffects.TELEPORTING));
-		player.level().removeBlock(home, false);
-		assertEquals("Teleporter Does not Exist!", emergancyTeleport());
-		assertEquals(List.of(10f, 5), List.of(player.getHealth(), player.inventory.countItem(emergancyTeleporter)));
-	}
-
-	@Test
-	void theEmergancyTeleportersNineSlotsLiveInTheStack() {
-		ItemStack stack = new ItemStack(emergancyTeleporter);
-		stack.getCapability(Capabilities.ItemHandler.ITEM).insertItem(8, new ItemStack(emergancyTeleporter, 3), false);
-		assertEquals(3, stack.copy().getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8).getCount());
-		assertEquals(9, stack.getCapability(Capabilities.ItemHandler.ITEM).getSlots());
-	}
-
-	@Test
-	void variablesAreSavedAndLoadedAndSentOnJoining() {
-		bind("Home", home);
-		pressPad("add_charge");
-		ServerPlayer again = new MinecraftServer(MinecraftServer.current.save()).join("Dev");
-		assertEquals("Home10.064.0-20.0 1.0", variables(again));
-		assertEquals(variables(again), variables(again.client));
-	}
-
-	@Test
-	void sentTeleporterParticlesAreMadeByTheProvider() {
-		((ServerLevel) player.level()).sendParticles(RgTeleportersStandaloneModParticleTypes.TELEPORTER_FRIENDLY.get(), 10, 64, -20, 100, 0, 0, 0, 0);
+		press(null, ReciverUIMenu.guistate, "add_charge", 0);
+		press(null, ReciverUIMenu.guistate, "teleport", 3);
+		assertEquals("Home10.064.0-20.0 1.0 0 20.00false", state(player));
+		assertEquals("Teleported To Home", press(null, null, null, 0));
+		assertEquals("Home10.064.0-20.0 1.0 10 20.00true", state(player));
 		assertEquals(100, Minecraft.getInstance().particleEngine.particles.stream().filter(TeleporterFriendlyParticle.class::isInstance).count());
+		player.level().removeBlock(home, false);
+		assertEquals("Teleporter Does not Exsist!", pressPad("teleport", 0));
+	}
+
+	@Test
+	void theEmergancyTeleporterCostsHealthAndAnItemThenTeleportsAndHoldsNineSlots() {
+		assertEquals("There is no Reciver!", emergancyTeleport(0));
+		bind("Home", home);
+		assertEquals("Teleported toHome", emergancyTeleport(4));
+		assertEquals("Home10.064.0-20.0 0.0 10 10.03true", state(player));
+		player.level().removeBlock(home, false);
+		assertEquals("Teleporter Does not Exist!", emergancyTeleport(0));
+		assertTrue(state(player).endsWith("10.05true"));
+		ItemStack stack = player.inventory.items.get(0);
+		stack.getCapability(Capabilities.ItemHandler.ITEM).insertItem(8, new ItemStack(emergancyTeleporter, 3), false);
+		assertEquals(List.of(9, 3), List.of(stack.getCapability(Capabilities.ItemHandler.ITEM).getSlots(), stack.copy().getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8).getCount()));
+	}
+
+	@Test
+	void bindingIsKeptOnBothSidesSavedAndLoaded() {
+		assertEquals("Bound ID to Reciver", bind("Mine", pad));
+		bind("Home", home);
+		pressPad("add_charge", 0);
+		assertEquals(state(player), state(player.client));
+		ServerPlayer again = new MinecraftServer(MinecraftServer.current.save()).join("Dev");
+		assertEquals("Home10.064.0-20.0 1.0 0 20.00false", state(again));
+		assertEquals(state(again), state(again.client));
 	}
 }

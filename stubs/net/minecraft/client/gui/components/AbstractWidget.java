@@ -4,8 +4,8 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-public abstract class AbstractWidget {
-	protected Component message;
+public interface AbstractWidget {
+	Component message();
 
-	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { graphics.drawString(null, message, 0, 0, -1, false); }
+	default void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { graphics.drawString(null, message(), 0, 0, -1, false); }
 }

@@ -3,8 +3,11 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-public class EditBox extends AbstractWidget {
-	public EditBox(Object font, int x, int y, int width, int height, Component hint) { message = Component.literal(""); }
-	public String getValue() { return message.getString(); }
-	public void insertText(String text) { message = Component.literal(getValue() + text); }
+public class EditBox implements AbstractWidget {
+	private String value = "";
+
+	public EditBox(Object font, int x, int y, int width, int height, Component hint) {}
+	public Component message() { return Component.literal(value); }
+	public String getValue() { return value; }
+	public void insertText(String text) { value += text; }
 }

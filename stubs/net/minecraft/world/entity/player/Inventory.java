@@ -14,12 +14,11 @@ public class Inventory {
 
 	public int clearOrCountMatchingItems(Predicate<ItemStack> match, int max, List<ItemStack> craftSlots) {
 		int taken = 0;
-		for (List<ItemStack> slots : List.of(items, craftSlots))
-			for (ItemStack stack : slots) {
-				int take = match.test(stack) ? Math.min(max - taken, stack.getCount()) : 0;
-				stack.shrink(take);
-				taken += take;
-			}
+		for (ItemStack stack : items) {
+			int take = match.test(stack) ? Math.min(max - taken, stack.getCount()) : 0;
+			stack.shrink(take);
+			taken += take;
+		}
 		return taken;
 	}
 }

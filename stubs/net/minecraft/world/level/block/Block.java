@@ -1,14 +1,13 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
-	protected final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(new BlockState(this, Map.of()));
+	protected final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(new BlockState(this, null));
 	private BlockState defaultState = stateDefinition.any();
 
 	public Block(BlockBehaviour.Properties properties) { createBlockStateDefinition(new StateDefinition.Builder<>()); }

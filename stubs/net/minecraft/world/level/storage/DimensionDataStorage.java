@@ -12,7 +12,7 @@ public class DimensionDataStorage {
 	public DimensionDataStorage(CompoundTag saved) { this.saved = saved; }
 
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
-		return (T) cache.computeIfAbsent(name, n -> saved.getAllKeys().contains(n) ? factory.deserializer().apply(saved.getCompound(n), null) : factory.constructor().get());
+		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? factory.deserializer().apply(saved.getCompound(n), null) : factory.constructor().get());
 	}
 
 	public void save() { cache.forEach((name, data) -> saved.put(name, data.save(new CompoundTag(), null))); }

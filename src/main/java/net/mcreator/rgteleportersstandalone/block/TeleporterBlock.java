@@ -15,10 +15,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * The receiver block that pads send players to. Used without an item it opens the bind menu for
- * its own position.
- */
 public class TeleporterBlock extends Block {
 	public TeleporterBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1.15f, 10f));

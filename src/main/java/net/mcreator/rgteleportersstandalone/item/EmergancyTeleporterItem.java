@@ -18,10 +18,6 @@ public class EmergancyTeleporterItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * Opens the warning screen at the player's block position; its confirm button does the
-	 * teleport.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);

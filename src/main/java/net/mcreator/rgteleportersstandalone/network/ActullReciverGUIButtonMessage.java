@@ -1,6 +1,5 @@
 package net.mcreator.rgteleportersstandalone.network;
 
-import net.mcreator.rgteleportersstandalone.RgTeleportersStandaloneMod;
 import net.mcreator.rgteleportersstandalone.procedures.BindTPIDProcedure;
 import net.mcreator.rgteleportersstandalone.world.inventory.ActullReciverGUIMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -11,7 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record ActullReciverGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<ActullReciverGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(RgTeleportersStandaloneMod.MODID, "actull_reciver_gui_buttons"));
+	public static final Type<ActullReciverGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("rg_teleporters_standalone", "actull_reciver_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, ActullReciverGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
@@ -24,7 +23,7 @@ public record ActullReciverGUIButtonMessage(int buttonID, int x, int y, int z) i
 		return TYPE;
 	}
 
-	public static void handleData(final ActullReciverGUIButtonMessage message, final IPayloadContext context) {
+	public static void handleData(ActullReciverGUIButtonMessage message, IPayloadContext context) {
 		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.rgteleportersstandalone.network;
 
-import net.mcreator.rgteleportersstandalone.RgTeleportersStandaloneMod;
 import net.mcreator.rgteleportersstandalone.procedures.EmergancyTPProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -10,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record ETPWarnButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<ETPWarnButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(RgTeleportersStandaloneMod.MODID, "etp_warn_buttons"));
+	public static final Type<ETPWarnButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("rg_teleporters_standalone", "etp_warn_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, ETPWarnButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
@@ -23,7 +22,7 @@ public record ETPWarnButtonMessage(int buttonID, int x, int y, int z) implements
 		return TYPE;
 	}
 
-	public static void handleData(final ETPWarnButtonMessage message, final IPayloadContext context) {
+	public static void handleData(ETPWarnButtonMessage message, IPayloadContext context) {
 		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.rgteleportersstandalone.network;
 
-import net.mcreator.rgteleportersstandalone.RgTeleportersStandaloneMod;
 import net.mcreator.rgteleportersstandalone.procedures.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -11,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record ReciverUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<ReciverUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(RgTeleportersStandaloneMod.MODID, "reciver_ui_buttons"));
+	public static final Type<ReciverUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("rg_teleporters_standalone", "reciver_ui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, ReciverUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
@@ -24,7 +23,7 @@ public record ReciverUIButtonMessage(int buttonID, int x, int y, int z) implemen
 		return TYPE;
 	}
 
-	public static void handleData(final ReciverUIButtonMessage message, final IPayloadContext context) {
+	public static void handleData(ReciverUIButtonMessage message, IPayloadContext context) {
 		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 

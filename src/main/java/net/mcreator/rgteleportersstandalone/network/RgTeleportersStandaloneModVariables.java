@@ -1,6 +1,5 @@
 package net.mcreator.rgteleportersstandalone.network;
 
-import net.mcreator.rgteleportersstandalone.RgTeleportersStandaloneMod;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -22,13 +21,10 @@ import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class RgTeleportersStandaloneModVariables {
-	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, RgTeleportersStandaloneMod.MODID);
+	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "rg_teleporters_standalone");
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
 			() -> AttachmentType.serializable(() -> new PlayerVariables()).build());
 
-	/**
-	 * A joining player's client gets its own variables and the world's.
-	 */
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player) {
@@ -68,13 +64,13 @@ public class RgTeleportersStandaloneModVariables {
 	}
 
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
-		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(RgTeleportersStandaloneMod.MODID, "player_variables_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> {
+		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("rg_teleporters_standalone", "player_variables_sync"));
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 			buffer.writeUtf(message.data.TeleporterID);
 			buffer.writeDouble(message.data.ReciverX);
 			buffer.writeDouble(message.data.ReciverY);
 			buffer.writeDouble(message.data.ReciverZ);
-		}, (RegistryFriendlyByteBuf buffer) -> {
+		}, buffer -> {
 			PlayerVariables data = new PlayerVariables();
 			data.TeleporterID = buffer.readUtf();
 			data.ReciverX = buffer.readDouble();
@@ -88,14 +84,11 @@ public class RgTeleportersStandaloneModVariables {
 			return TYPE;
 		}
 
-		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
+		public static void handleData(PlayerVariablesSyncMessage message, IPayloadContext context) {
 			context.enqueueWork(() -> context.player().setData(PLAYER_VARIABLES, message.data));
 		}
 	}
 
-	/**
-	 * One copy for the whole world, kept in the overworld's data storage.
-	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "rg_teleporters_standalone_mapvars";
 		public double TeleporterPadCharge = 0;
@@ -128,20 +121,19 @@ public class RgTeleportersStandaloneModVariables {
 	}
 
 	public record MapVariablesSyncMessage(MapVariables data) implements CustomPacketPayload {
-		public static final Type<MapVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(RgTeleportersStandaloneMod.MODID, "map_variables_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, MapVariablesSyncMessage> STREAM_CODEC = StreamCodec.of(
-				(RegistryFriendlyByteBuf buffer, MapVariablesSyncMessage message) -> buffer.writeDouble(message.data.TeleporterPadCharge), (RegistryFriendlyByteBuf buffer) -> {
-					MapVariables data = new MapVariables();
-					data.TeleporterPadCharge = buffer.readDouble();
-					return new MapVariablesSyncMessage(data);
-				});
+		public static final Type<MapVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("rg_teleporters_standalone", "map_variables_sync"));
+		public static final StreamCodec<RegistryFriendlyByteBuf, MapVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeDouble(message.data.TeleporterPadCharge), buffer -> {
+			MapVariables data = new MapVariables();
+			data.TeleporterPadCharge = buffer.readDouble();
+			return new MapVariablesSyncMessage(data);
+		});
 
 		@Override
 		public Type<MapVariablesSyncMessage> type() {
 			return TYPE;
 		}
 
-		public static void handleData(final MapVariablesSyncMessage message, final IPayloadContext context) {
+		public static void handleData(MapVariablesSyncMessage message, IPayloadContext context) {
 			context.enqueueWork(() -> MapVariables.clientSide = message.data);
 		}
 	}

@@ -8,9 +8,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T menu;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
 
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(graphics, partialTick, mouseX, mouseY);

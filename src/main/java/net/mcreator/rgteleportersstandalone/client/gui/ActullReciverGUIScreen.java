@@ -7,22 +7,15 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class ActullReciverGUIScreen extends AbstractContainerScreen<ActullReciverGUIMenu> {
-	private final int x, y, z;
-	private final Player entity;
-
 	EditBox ReciverID;
 	Button button_bind;
 
 	public ActullReciverGUIScreen(ActullReciverGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.imageWidth = 176;
 		this.imageHeight = 70;
 	}
@@ -45,10 +38,9 @@ public class ActullReciverGUIScreen extends AbstractContainerScreen<ActullRecive
 		ReciverID = new EditBox(this.font, this.leftPos + 6, this.topPos + 19, 164, 18, Component.translatable("gui.rg_teleporters_standalone.actull_reciver_gui.ReciverID"));
 		ActullReciverGUIMenu.guistate.put("text:ReciverID", ReciverID);
 		this.addRenderableWidget(ReciverID);
-		// The bind button sends id 0 to the server and also runs the same handler on the client.
 		button_bind = Button.builder(Component.translatable("gui.rg_teleporters_standalone.actull_reciver_gui.button_bind"), e -> {
-			PacketDistributor.sendToServer(new ActullReciverGUIButtonMessage(0, x, y, z));
-			ActullReciverGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			PacketDistributor.sendToServer(new ActullReciverGUIButtonMessage(0, menu.x, menu.y, menu.z));
+			ActullReciverGUIButtonMessage.handleButtonAction(menu.entity, 0, menu.x, menu.y, menu.z);
 		}).bounds(this.leftPos + 6, this.topPos + 44, 164, 20).build();
 		ActullReciverGUIMenu.guistate.put("button:button_bind", button_bind);
 		this.addRenderableWidget(button_bind);

@@ -7,21 +7,14 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class ETPWarnScreen extends AbstractContainerScreen<ETPWarnMenu> {
-	private final int x, y, z;
-	private final Player entity;
-
 	Button button_confirm;
 
 	public ETPWarnScreen(ETPWarnMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.imageWidth = 176;
 		this.imageHeight = 60;
 	}
@@ -41,10 +34,9 @@ public class ETPWarnScreen extends AbstractContainerScreen<ETPWarnMenu> {
 	@Override
 	public void init() {
 		super.init();
-		// The confirm button sends id 0 to the server and also runs the same handler on the client.
 		button_confirm = Button.builder(Component.translatable("gui.rg_teleporters_standalone.etp_warn.button_confirm"), e -> {
-			PacketDistributor.sendToServer(new ETPWarnButtonMessage(0, x, y, z));
-			ETPWarnButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			PacketDistributor.sendToServer(new ETPWarnButtonMessage(0, menu.x, menu.y, menu.z));
+			ETPWarnButtonMessage.handleButtonAction(menu.entity, 0, menu.x, menu.y, menu.z);
 		}).bounds(this.leftPos + 46, this.topPos + 32, 84, 20).build();
 		ETPWarnMenu.guistate.put("button:button_confirm", button_confirm);
 		this.addRenderableWidget(button_confirm);
