@@ -25,7 +25,7 @@ public class ServerLevel extends net.minecraft.world.level.Level {
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
 
 	public void sendParticles(SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		for (int i = 0; i < count * server.players.size(); i++)
+		for (int i = 0; i < count; i++)
 			Minecraft.getInstance().particleEngine.createParticle(type, x, y, z, dx, dy, dz);
 	}
 }

@@ -2,10 +2,9 @@
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.*;
-import net.neoforged.neoforge.attachment.AttachmentType;
 
 public class NeoForgeRegistries {
 	public static class Keys {
-		public static final ResourceKey<AttachmentType<?>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types"));
+		public static final ResourceKey<?> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types"));
 	}
 }

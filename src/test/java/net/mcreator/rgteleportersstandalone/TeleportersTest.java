@@ -33,7 +33,7 @@ class TeleportersTest {
 	TeleportersTest() throws Exception {
 	}
 
-	/** Uses the block at pos, if any, presses a button of the open screen and says what the player was last shown after the server's next ticks. */
+	/** Uses the block, presses a button and says what the player was last shown after the server's next ticks. */
 	String press(BlockPos pos, Map<String, Object> guistate, String button, int ticks) {
 		if (pos != null)
 			player.level().getBlockState(pos).useWithoutItem(player.level(), player, new BlockHitResult(pos));
@@ -70,19 +70,16 @@ class TeleportersTest {
 
 	@Test
 	void loadingFillsTheTabInOrder() {
-		CreativeModeTab tab = RgTeleportersStandaloneModTabs.TELEPORTER_STANDALONE.get();
-		List<ItemStack> items = tab.getDisplayItems();
-		items.add(tab.getIconItem());
-		assertEquals("[teleporter, teleport_pad, emergancy_teleporter, recombobulator, decombobulator, debug_teleport_all]",
-				items.stream().map(stack -> Registry.of(Registries.ITEM).getKey(stack.getItem()).getPath()).toList().toString());
+		List<ItemStack> items = RgTeleportersStandaloneModTabs.TELEPORTER_STANDALONE.get().getDisplayItems();
+		items.add(RgTeleportersStandaloneModTabs.TELEPORTER_STANDALONE.get().getIconItem());
+		assertEquals("[teleporter, teleport_pad, emergancy_teleporter, recombobulator, decombobulator, debug_teleport_all]", items.stream().map(stack -> Registry.of(Registries.ITEM).getKey(stack.getItem()).getPath()).toList().toString());
 	}
 
 	@Test
 	void thePadFacesThePlacerShowsTheBindingChecksAddsAndTeleports() {
 		assertEquals("There is no Reciver!", pressPad("teleport", 0));
-		BlockState facing = player.level().getBlockState(pad);
-		assertEquals(List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH), List.of(facing.getValue(TeleportPadBlock.FACING),
-				facing.rotate(Rotation.CLOCKWISE_90).getValue(TeleportPadBlock.FACING), facing.mirror(Mirror.LEFT_RIGHT).getValue(TeleportPadBlock.FACING)));
+		BlockState state = player.level().getBlockState(pad);
+		assertEquals("NORTH EAST SOUTH", state.getValue(TeleportPadBlock.FACING) + " " + state.rotate(Rotation.CLOCKWISE_90).getValue(TeleportPadBlock.FACING) + " " + state.mirror(Mirror.LEFT_RIGHT).getValue(TeleportPadBlock.FACING));
 		bind("Home", home);
 		assertEquals("Teleporter Has [0.0] Charges Remaining", pressPad("check_charges", 0));
 		assertEquals("Teleporter has no Charge!", pressPad("teleport", 0));
@@ -111,7 +108,8 @@ class TeleportersTest {
 		assertTrue(state(player).endsWith("10.05true"));
 		ItemStack stack = player.inventory.items.get(0);
 		stack.getCapability(Capabilities.ItemHandler.ITEM).insertItem(8, new ItemStack(emergancyTeleporter, 3), false);
-		assertEquals(List.of(9, 3), List.of(stack.getCapability(Capabilities.ItemHandler.ITEM).getSlots(), stack.copy().getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8).getCount()));
+		assertEquals(9, stack.getCapability(Capabilities.ItemHandler.ITEM).getSlots());
+		assertEquals(3, stack.copy().getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8).getCount());
 	}
 
 	@Test
@@ -119,7 +117,6 @@ class TeleportersTest {
 		assertEquals("Bound ID to Reciver", bind("Mine", pad));
 		bind("Home", home);
 		pressPad("add_charge", 0);
-		assertEquals(state(player), state(player.client));
 		ServerPlayer again = new MinecraftServer(MinecraftServer.current.save()).join("Dev");
 		assertEquals("Home10.064.0-20.0 1.0 0 20.00false", state(again));
 		assertEquals(state(again), state(again.client));

@@ -14,11 +14,11 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 public class PayloadRegistrar {
 	public static final Map<ResourceLocation, BiConsumer<CustomPacketPayload, Player>> DELIVERIES = new HashMap<>();
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+	public <T> PayloadRegistrar playToClient(CustomPacketPayload.Type<?> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		return playToServer(type, codec, handler);
 	}
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+	public <T> PayloadRegistrar playToServer(CustomPacketPayload.Type<?> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		DELIVERIES.put(type.id(), (payload, receiver) -> {
 			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 			codec.encode(buffer, (T) payload);

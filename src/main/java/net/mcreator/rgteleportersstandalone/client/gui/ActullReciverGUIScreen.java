@@ -12,8 +12,6 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 public class ActullReciverGUIScreen extends AbstractContainerScreen<ActullReciverGUIMenu> {
 	EditBox ReciverID;
-	Button button_bind;
-
 	public ActullReciverGUIScreen(ActullReciverGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.imageWidth = 176;
@@ -38,7 +36,7 @@ public class ActullReciverGUIScreen extends AbstractContainerScreen<ActullRecive
 		ReciverID = new EditBox(this.font, this.leftPos + 6, this.topPos + 19, 164, 18, Component.translatable("gui.rg_teleporters_standalone.actull_reciver_gui.ReciverID"));
 		ActullReciverGUIMenu.guistate.put("text:ReciverID", ReciverID);
 		this.addRenderableWidget(ReciverID);
-		button_bind = Button.builder(Component.translatable("gui.rg_teleporters_standalone.actull_reciver_gui.button_bind"), e -> {
+		Button button_bind = Button.builder(Component.translatable("gui.rg_teleporters_standalone.actull_reciver_gui.button_bind"), e -> {
 			PacketDistributor.sendToServer(new ActullReciverGUIButtonMessage(0, menu.x, menu.y, menu.z));
 			ActullReciverGUIButtonMessage.handleButtonAction(menu.entity, 0, menu.x, menu.y, menu.z);
 		}).bounds(this.leftPos + 6, this.topPos + 44, 164, 20).build();

@@ -11,8 +11,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class ETPWarnScreen extends AbstractContainerScreen<ETPWarnMenu> {
-	Button button_confirm;
-
 	public ETPWarnScreen(ETPWarnMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.imageWidth = 176;
@@ -34,7 +32,7 @@ public class ETPWarnScreen extends AbstractContainerScreen<ETPWarnMenu> {
 	@Override
 	public void init() {
 		super.init();
-		button_confirm = Button.builder(Component.translatable("gui.rg_teleporters_standalone.etp_warn.button_confirm"), e -> {
+		Button button_confirm = Button.builder(Component.translatable("gui.rg_teleporters_standalone.etp_warn.button_confirm"), e -> {
 			PacketDistributor.sendToServer(new ETPWarnButtonMessage(0, menu.x, menu.y, menu.z));
 			ETPWarnButtonMessage.handleButtonAction(menu.entity, 0, menu.x, menu.y, menu.z);
 		}).bounds(this.leftPos + 46, this.topPos + 32, 84, 20).build();
