@@ -33,33 +33,34 @@ class TeleportersTest {
 	TeleportersTest() throws Exception {
 	}
 
-	/** Uses the block, presses a button and says what the player was last shown after the server's next ticks. */
-	String press(BlockPos pos, Map<String, Object> guistate, String button, int ticks) {
-		if (pos != null)
-			player.level().getBlockState(pos).useWithoutItem(player.level(), player, new BlockHitResult(pos));
-		if (button != null)
-			((Button) guistate.get("button:button_" + button)).onPress();
+	String press(Map<String, Object> guistate, String button, int ticks) {
+		((Button) guistate.get("button:button_" + button)).onPress();
 		for (int i = 0; i <= ticks; i++)
 			MinecraftServer.current.tick();
 		return player.client.messages.get(player.client.messages.size() - 1);
 	}
 
+	void use(BlockPos pos) {
+		player.level().getBlockState(pos).useWithoutItem(player.level(), player, new BlockHitResult(pos));
+	}
+
 	String bind(String id, BlockPos pos) {
 		player.level().setBlock(pos, RgTeleportersStandaloneModBlocks.TELEPORTER.get().defaultBlockState(), 3);
-		player.level().getBlockState(pos).useWithoutItem(player.level(), player, new BlockHitResult(pos));
+		use(pos);
 		((EditBox) ActullReciverGUIMenu.guistate.get("text:ReciverID")).insertText(id);
-		return press(null, ActullReciverGUIMenu.guistate, "bind", 0);
+		return press(ActullReciverGUIMenu.guistate, "bind", 0);
 	}
 
 	String pressPad(String button, int ticks) {
 		((BlockItem) RgTeleportersStandaloneModItems.TELEPORT_PAD.get()).place(new BlockPlaceContext(player, pad));
-		return press(pad, ReciverUIMenu.guistate, button, ticks);
+		use(pad);
+		return press(ReciverUIMenu.guistate, button, ticks);
 	}
 
 	String emergancyTeleport(int ticks) {
 		player.inventory.items.add(new ItemStack(emergancyTeleporter, 2));
 		emergancyTeleporter.use(player.level(), player, null);
-		return press(null, ETPWarnMenu.guistate, "confirm", ticks);
+		return press(ETPWarnMenu.guistate, "confirm", ticks);
 	}
 
 	String state(Player side) {
@@ -87,10 +88,11 @@ class TeleportersTest {
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
 		assertTrue(graphics.drawn.contains("Home"));
-		press(null, ReciverUIMenu.guistate, "add_charge", 0);
-		press(null, ReciverUIMenu.guistate, "teleport", 3);
+		press(ReciverUIMenu.guistate, "add_charge", 0);
+		press(ReciverUIMenu.guistate, "teleport", 3);
 		assertEquals("Home10.064.0-20.0 1.0 0 20.00false", state(player));
-		assertEquals("Teleported To Home", press(null, null, null, 0));
+		MinecraftServer.current.tick();
+		assertEquals("Teleported To Home", player.client.messages.get(4));
 		assertEquals("Home10.064.0-20.0 1.0 10 20.00true", state(player));
 		assertEquals(100, Minecraft.getInstance().particleEngine.particles.stream().filter(TeleporterFriendlyParticle.class::isInstance).count());
 		player.level().removeBlock(home, false);

@@ -10,4 +10,6 @@ public class EditBox implements AbstractWidget {
 	public Component message() { return Component.literal(value); }
 	public String getValue() { return value; }
 	public void insertText(String text) { value += text; }
+	public boolean isFocused() { return false; }
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
 }

@@ -13,7 +13,6 @@ public abstract class Screen {
 
 	public final void init(Minecraft minecraft) {
 		this.minecraft = minecraft;
-		renderables.clear();
 		init();
 	}
 

@@ -26,6 +26,18 @@ public class ActullReciverGUIScreen extends AbstractContainerScreen<ActullRecive
 	}
 
 	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		// While the ID box is focused it takes the keys, so typing cannot close the screen.
+		if (ReciverID.isFocused())
+			return ReciverID.keyPressed(key, b, c);
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(font, Component.translatable("gui.rg_teleporters_standalone.actull_reciver_gui.label_reciver_id"), 6, 6, -12829636, false);
 	}
@@ -33,7 +45,7 @@ public class ActullReciverGUIScreen extends AbstractContainerScreen<ActullRecive
 	@Override
 	public void init() {
 		super.init();
-		ReciverID = new EditBox(this.font, this.leftPos + 6, this.topPos + 19, 164, 18, Component.translatable("gui.rg_teleporters_standalone.actull_reciver_gui.ReciverID"));
+		ReciverID = new EditBox(this.font, this.leftPos + 6, this.topPos + 19, 164, 18, Component.translatable("gui.rg_teleporters_standalone.actull_reciver_gui.label_reciver_id"));
 		ActullReciverGUIMenu.guistate.put("text:ReciverID", ReciverID);
 		this.addRenderableWidget(ReciverID);
 		Button button_bind = Button.builder(Component.translatable("gui.rg_teleporters_standalone.actull_reciver_gui.button_bind"), e -> {
