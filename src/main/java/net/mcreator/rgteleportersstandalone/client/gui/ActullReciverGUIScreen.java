@@ -12,6 +12,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 public class ActullReciverGUIScreen extends AbstractContainerScreen<ActullReciverGUIMenu> {
 	EditBox ReciverID;
+
 	public ActullReciverGUIScreen(ActullReciverGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.imageWidth = 176;
