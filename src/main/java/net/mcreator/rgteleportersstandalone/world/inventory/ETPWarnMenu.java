@@ -3,36 +3,13 @@ package net.mcreator.rgteleportersstandalone.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.rgteleportersstandalone.init.RgTeleportersStandaloneModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Inventory;
 
-public class ETPWarnMenu extends AbstractContainerMenu {
+public class ETPWarnMenu extends ReciverUIMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public ETPWarnMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(RgTeleportersStandaloneModMenus.ETP_WARN.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		BlockPos pos = extraData.readBlockPos();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		super(RgTeleportersStandaloneModMenus.ETP_WARN.get(), id, inv, extraData);
 	}
 }

@@ -6,7 +6,7 @@ import net.mcreator.rgteleportersstandalone.init.RgTeleportersStandaloneModMenus
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -17,7 +17,14 @@ public class ReciverUIMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public ReciverUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(RgTeleportersStandaloneModMenus.RECIVER_UI.get(), id);
+		this(RgTeleportersStandaloneModMenus.RECIVER_UI.get(), id, inv, extraData);
+	}
+
+	/**
+	 * The receiver's and the warning's menus are this one but for their type.
+	 */
+	protected ReciverUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();
