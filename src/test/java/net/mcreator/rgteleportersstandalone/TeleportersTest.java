@@ -87,7 +87,7 @@ class TeleportersTest {
 		pressPad("add_charge", 0);
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
-		assertTrue(graphics.drawn.contains("Home"));
+		assertTrue(graphics.drawn.containsAll(List.of("Linked to:", "Home")));
 		press(ReciverUIMenu.guistate, "add_charge", 0);
 		press(ReciverUIMenu.guistate, "teleport", 3);
 		assertEquals("Home10.064.0-20.0 1.0 0 20.00false", state(player));
