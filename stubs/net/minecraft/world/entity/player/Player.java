@@ -15,7 +15,10 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	protected Player(Level level) { super(level); }
 	public Inventory getInventory() { return inventory; }
 
-	public void displayClientMessage(Component message, boolean overlay) { messages.add(message.getString()); }
+	public void displayClientMessage(Component message, boolean overlay) {
+		messages.add(message.getString());
+		System.out.println("[chat] " + message.getString());
+	}
 
 	public void closeContainer() { containerMenu = null; }
 }
