@@ -26,7 +26,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import org.junit.jupiter.api.Test;
 
 class TeleportersTest {
-	final BlockPos home = new BlockPos(10, 64, -20), pad = new BlockPos(0, 64, 0);
+	final BlockPos home = new BlockPos(10, 64, -10), pad = new BlockPos(0, 64, 0);
 	final ServerPlayer player = Main.start();
 	final Item emergancyTeleporter = RgTeleportersStandaloneModItems.EMERGANCY_TELEPORTER.get();
 
@@ -90,10 +90,10 @@ class TeleportersTest {
 		assertTrue(graphics.drawn.containsAll(List.of("Linked to:", "Home")));
 		press(ReciverUIMenu.guistate, "add_charge", 0);
 		press(ReciverUIMenu.guistate, "teleport", 3);
-		assertEquals("Home10.064.0-20.0 1.0 0 20.00false", state(player));
+		assertEquals("Home10.064.0-10.0 1.0 0 20.00false", state(player));
 		MinecraftServer.current.tick();
 		assertEquals("Teleported To Home", player.client.messages.get(4));
-		assertEquals("Home10.064.0-20.0 1.0 10 20.00true", state(player));
+		assertEquals("Home10.064.0-10.0 1.0 10 20.00true", state(player));
 		assertEquals(100, Minecraft.getInstance().particleEngine.particles.stream().filter(TeleporterFriendlyParticle.class::isInstance).count());
 		player.level().removeBlock(home, false);
 		assertEquals("Teleporter Does not Exsist!", pressPad("teleport", 0));
@@ -103,8 +103,8 @@ class TeleportersTest {
 	void theEmergancyTeleporterCostsHealthAndAnItemThenTeleportsAndHoldsNineSlots() {
 		assertEquals("There is no Reciver!", emergancyTeleport(0));
 		bind("Home", home);
-		assertEquals("Teleported toHome", emergancyTeleport(4));
-		assertEquals("Home10.064.0-20.0 0.0 10 10.03true", state(player));
+		assertEquals("Teleported to Home", emergancyTeleport(4));
+		assertEquals("Home10.064.0-10.0 0.0 10 10.03true", state(player));
 		player.level().removeBlock(home, false);
 		assertEquals("Teleporter Does not Exist!", emergancyTeleport(0));
 		assertTrue(state(player).endsWith("10.05true"));
@@ -120,7 +120,7 @@ class TeleportersTest {
 		bind("Home", home);
 		pressPad("add_charge", 0);
 		ServerPlayer again = new MinecraftServer(MinecraftServer.current.save()).join("Dev");
-		assertEquals("Home10.064.0-20.0 1.0 0 20.00false", state(again));
+		assertEquals("Home10.064.0-10.0 1.0 0 20.00false", state(again));
 		assertEquals(state(again), state(again.client));
 	}
 }

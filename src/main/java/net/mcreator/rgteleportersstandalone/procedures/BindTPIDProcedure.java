@@ -55,13 +55,13 @@ public class BindTPIDProcedure {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Error Occured! [TeleporterID Failed to Save]"), false);
 			// The else-if chain shows at most one coordinate message, checked in X, Y, Z order.
-			if ((entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX) == x) {
+			if ((entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX) != x) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Error Occured! [ReciverX Failed to Save]"), false);
-			} else if ((entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY) == y) {
+			} else if ((entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY) != y) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Error Occured! [ReciverY Failed to Save]"), false);
-			} else if ((entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ) == z) {
+			} else if ((entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ) != z) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Error Occured! [ReciverZ Failed to Save]"), false);
 			}

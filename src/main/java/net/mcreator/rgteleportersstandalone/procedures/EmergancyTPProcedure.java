@@ -37,8 +37,8 @@ public class EmergancyTPProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// an unbound receiver is recognised by its X and Z adding up to zero
-		if (((entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX) + (entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ)) == 0) {
+		// an unbound receiver is recognised by its X and Z both being zero
+		if ((entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX) == 0 && (entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ) == 0) {
 			// Nothing is taken or damaged when no receiver is bound.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -114,7 +114,7 @@ public class EmergancyTPProcedure {
 								(entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX), (entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY),
 								(entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ), 100, 0.3, 0.3, 0.3, 0.7);
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Teleported to" + (entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).TeleporterID)), false);
+						_player.displayClientMessage(Component.literal("Teleported to " + (entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).TeleporterID)), false);
 				});
 			} else {
 				// The receiver is set but no TELEPORTER block is there, so no damage or item is

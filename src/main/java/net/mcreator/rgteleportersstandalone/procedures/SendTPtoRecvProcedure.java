@@ -29,9 +29,9 @@ public class SendTPtoRecvProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The receiver counts as missing whenever ReciverX plus ReciverZ is 0, so X = 3, Z = -3
-		// lands here too. ReciverY is not part of this test.
-		if ((entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX + entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ) == 0) {
+		// The receiver counts as missing while ReciverX and ReciverZ are both 0, as before binding.
+		// ReciverY is not part of this test.
+		if (entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX == 0 && entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ == 0) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (entity instanceof Player _player && !_player.level().isClientSide())
