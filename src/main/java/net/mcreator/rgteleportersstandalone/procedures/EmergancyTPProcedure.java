@@ -8,7 +8,6 @@ import net.mcreator.rgteleportersstandalone.init.RgTeleportersStandaloneModParti
 import net.mcreator.rgteleportersstandalone.network.RgTeleportersStandaloneModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -16,7 +15,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -24,7 +22,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -56,9 +53,9 @@ public class EmergancyTPProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporterteleportsout")), SoundSource.PLAYERS, 0.4f, 1);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporterteleportsout")), SoundSource.PLAYERS, 0.4f, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporterteleportsout")), SoundSource.PLAYERS, 0.4f, 1,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporterteleportsout")), SoundSource.PLAYERS, 0.4f, 1,
 								false);
 					}
 				}
@@ -67,7 +64,7 @@ public class EmergancyTPProcedure {
 				// holderOrThrow throws if the etp damage type is missing from the registry.
 				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("rg_teleporters_standalone:etp")))), 10);
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) RgTeleportersStandaloneModItems.EMERGANCY_TELEPORTER.get());
+					ItemStack _stktoremove = new ItemStack(RgTeleportersStandaloneModItems.EMERGANCY_TELEPORTER.get());
 					// Removes at most one matching item, searching the 2x2 crafting grid as well
 					// as the inventory.
 					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
@@ -78,9 +75,9 @@ public class EmergancyTPProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporteractivate")), SoundSource.PLAYERS, 0.4f, 1);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporteractivate")), SoundSource.PLAYERS, 0.4f, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporteractivate")), SoundSource.PLAYERS, 0.4f, 1,
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporteractivate")), SoundSource.PLAYERS, 0.4f, 1,
 									false);
 						}
 					}
@@ -102,15 +99,15 @@ public class EmergancyTPProcedure {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing((entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX),
 									(entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY), (entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ)),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:placeholder_teleporter_works")), SoundSource.BLOCKS, 0.4f, 1);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:placeholder_teleporter_works")), SoundSource.BLOCKS, 0.4f, 1);
 						} else {
 							_level.playLocalSound((entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX), (entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY),
 									(entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:placeholder_teleporter_works")), SoundSource.BLOCKS, 0.4f, 1, false);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:placeholder_teleporter_works")), SoundSource.BLOCKS, 0.4f, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (RgTeleportersStandaloneModParticleTypes.TELEPORTER_FRIENDLY.get()),
+						_level.sendParticles(RgTeleportersStandaloneModParticleTypes.TELEPORTER_FRIENDLY.get(),
 								(entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX), (entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY),
 								(entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ), 100, 0.3, 0.3, 0.3, 0.7);
 					if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -7,7 +7,6 @@ import net.mcreator.rgteleportersstandalone.init.RgTeleportersStandaloneModParti
 import net.mcreator.rgteleportersstandalone.network.RgTeleportersStandaloneModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -52,9 +51,9 @@ public class SendTPtoRecvProcedure {
 						// the client the sound is only played locally.
 						if (!_lvl.isClientSide()) {
 							_lvl.playSound(null, BlockPos.containing(x, y, z),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporterteleportsout")), SoundSource.PLAYERS, (float) 0.4, 1);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporterteleportsout")), SoundSource.PLAYERS, 0.4f, 1);
 						} else {
-							_lvl.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporterteleportsout")), SoundSource.PLAYERS, (float) 0.4, 1,
+							_lvl.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporterteleportsout")), SoundSource.PLAYERS, 0.4f, 1,
 									false);
 						}
 					}
@@ -77,9 +76,9 @@ public class SendTPtoRecvProcedure {
 						if (_level instanceof Level _lvl) {
 							if (!_lvl.isClientSide()) {
 								_lvl.playSound(null, BlockPos.containing(x, y, z),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporteractivate")), SoundSource.PLAYERS, (float) 0.4, 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporteractivate")), SoundSource.PLAYERS, 0.4f, 1);
 							} else {
-								_lvl.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporteractivate")), SoundSource.PLAYERS, (float) 0.4, 1,
+								_lvl.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporteractivate")), SoundSource.PLAYERS, 0.4f, 1,
 										false);
 							}
 						}
@@ -102,16 +101,16 @@ public class SendTPtoRecvProcedure {
 							if (!_lvl.isClientSide()) {
 								_lvl.playSound(null, BlockPos.containing(entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX, entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY,
 										entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:placeholder_teleporter_works")), SoundSource.BLOCKS, (float) 0.4, 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:placeholder_teleporter_works")), SoundSource.BLOCKS, 0.4f, 1);
 							} else {
 								_lvl.playLocalSound(entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX, entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY,
 										entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ,
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:placeholder_teleporter_works")), SoundSource.BLOCKS, (float) 0.4, 1, false);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:placeholder_teleporter_works")), SoundSource.BLOCKS, 0.4f, 1, false);
 							}
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (RgTeleportersStandaloneModParticleTypes.TELEPORTER_FRIENDLY.get()), entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX,
+						_level.sendParticles(RgTeleportersStandaloneModParticleTypes.TELEPORTER_FRIENDLY.get(), entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX,
 								entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY, entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ, 100, 0.3, 0.3, 0.3, 0.7);
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("Teleported To " + entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).TeleporterID), false);
