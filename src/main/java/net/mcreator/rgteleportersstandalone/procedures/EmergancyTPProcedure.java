@@ -21,7 +21,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -64,10 +63,9 @@ public class EmergancyTPProcedure {
 				// holderOrThrow throws if the etp damage type is missing from the registry.
 				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("rg_teleporters_standalone:etp")))), 10);
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(RgTeleportersStandaloneModItems.EMERGANCY_TELEPORTER.get());
 					// Removes at most one matching item, searching the 2x2 crafting grid as well
 					// as the inventory.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> RgTeleportersStandaloneModItems.EMERGANCY_TELEPORTER.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				// The lambda reads the receiver coordinates when it runs, not now. A rebind within
 				// these 5 ticks changes the destination, and the block is not checked again.
@@ -84,17 +82,14 @@ public class EmergancyTPProcedure {
 					// 50 ticks at amplifier 1, that is level II.
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(RgTeleportersStandaloneModMobEffects.TELEPORTING, 50, 1));
-					{
-						Entity _ent = entity;
-						// teleportTo moves the entity on the server. For a server player,
-						// connection.teleport also sends the new position to the client, keeping
-						// the current rotation.
-						_ent.teleportTo((entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX), (entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY),
-								(entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport((entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX), (entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY),
-									(entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ), _ent.getYRot(), _ent.getXRot());
-					}
+					// teleportTo moves the entity on the server. For a server player,
+					// connection.teleport also sends the new position to the client, keeping
+					// the current rotation.
+					entity.teleportTo((entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX), (entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY),
+							(entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport((entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX), (entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY),
+								(entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ), entity.getYRot(), entity.getXRot());
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing((entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX),

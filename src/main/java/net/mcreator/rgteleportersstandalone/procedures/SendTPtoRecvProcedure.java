@@ -44,18 +44,15 @@ public class SendTPtoRecvProcedure {
 				// game view.
 				if (entity instanceof Player _player)
 					_player.closeContainer();
-				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level instanceof Level _lvl) {
-						// On the server a null player makes the sound play for everyone nearby. On
-						// the client the sound is only played locally.
-						if (!_lvl.isClientSide()) {
-							_lvl.playSound(null, BlockPos.containing(x, y, z),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporterteleportsout")), SoundSource.PLAYERS, 0.4f, 1);
-						} else {
-							_lvl.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporterteleportsout")), SoundSource.PLAYERS, 0.4f, 1,
-									false);
-						}
+				if (world instanceof Level _lvl) {
+					// On the server a null player makes the sound play for everyone nearby. On
+					// the client the sound is only played locally.
+					if (!_lvl.isClientSide()) {
+						_lvl.playSound(null, BlockPos.containing(x, y, z),
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporterteleportsout")), SoundSource.PLAYERS, 0.4f, 1);
+					} else {
+						_lvl.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporterteleportsout")), SoundSource.PLAYERS, 0.4f, 1,
+								false);
 					}
 				}
 				// 150 particles with a vertical spread of 2, about a player's height, around the
@@ -71,42 +68,35 @@ public class SendTPtoRecvProcedure {
 				// Runs 5 ticks later. The receiver coordinates are read again inside the task, so
 				// changes made during those ticks take effect.
 				RgTeleportersStandaloneMod.queueServerWork(5, () -> {
-					{
-						Level _level = world instanceof Level _l ? _l : null;
-						if (_level instanceof Level _lvl) {
-							if (!_lvl.isClientSide()) {
-								_lvl.playSound(null, BlockPos.containing(x, y, z),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporteractivate")), SoundSource.PLAYERS, 0.4f, 1);
-							} else {
-								_lvl.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporteractivate")), SoundSource.PLAYERS, 0.4f, 1,
-										false);
-							}
+					if (world instanceof Level _lvl) {
+						if (!_lvl.isClientSide()) {
+							_lvl.playSound(null, BlockPos.containing(x, y, z),
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporteractivate")), SoundSource.PLAYERS, 0.4f, 1);
+						} else {
+							_lvl.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:teleporteractivate")), SoundSource.PLAYERS, 0.4f, 1,
+									false);
 						}
 					}
 					// 50 ticks of TELEPORTING at amplifier 1, which is level 2. It is only applied
 					// on the server.
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(RgTeleportersStandaloneModMobEffects.TELEPORTING, 50, 1));
-					Entity _ent = entity;
 					// teleportTo alone moves the entity on the server. The connection call below
 					// also moves a server player's client, keeping its current yaw and pitch.
-					_ent.teleportTo(entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX, entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY,
+					entity.teleportTo(entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX, entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY,
 							entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ);
-					if (_ent instanceof ServerPlayer _serverPlayer)
+					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.connection.teleport(entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX, entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY,
-								entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ, _ent.getYRot(), _ent.getXRot());
-					{
-						Level _level = world instanceof Level _l ? _l : null;
-						if (_level instanceof Level _lvl) {
-							if (!_lvl.isClientSide()) {
-								_lvl.playSound(null, BlockPos.containing(entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX, entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY,
-										entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:placeholder_teleporter_works")), SoundSource.BLOCKS, 0.4f, 1);
-							} else {
-								_lvl.playLocalSound(entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX, entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY,
-										entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ,
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:placeholder_teleporter_works")), SoundSource.BLOCKS, 0.4f, 1, false);
-							}
+								entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ, entity.getYRot(), entity.getXRot());
+					if (world instanceof Level _lvl) {
+						if (!_lvl.isClientSide()) {
+							_lvl.playSound(null, BlockPos.containing(entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX, entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY,
+									entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ),
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:placeholder_teleporter_works")), SoundSource.BLOCKS, 0.4f, 1);
+						} else {
+							_lvl.playLocalSound(entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverX, entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverY,
+									entity.getData(RgTeleportersStandaloneModVariables.PLAYER_VARIABLES).ReciverZ,
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rg_teleporters_standalone:placeholder_teleporter_works")), SoundSource.BLOCKS, 0.4f, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
