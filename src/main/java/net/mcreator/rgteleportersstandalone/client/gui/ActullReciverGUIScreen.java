@@ -22,20 +22,20 @@ public class ActullReciverGUIScreen extends AbstractContainerScreen<ActullRecive
 	private static final ResourceLocation texture = ResourceLocation.parse("rg_teleporters_standalone:textures/screens/actull_reciver_gui.png");
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
 		// While the ID box is focused it takes the keys, so typing cannot close the screen.
 		if (ReciverID.isFocused())
-			return ReciverID.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return ReciverID.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class ETPWarnScreen extends AbstractContainerScreen<ETPWarnMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("rg_teleporters_standalone:textures/screens/etp_warn.png");
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
